@@ -73,8 +73,9 @@ public class Start {
     }
 
     private static List<View> shown(View view, List<View> views) {
-        if (view.isShown()) views.add(view);
-        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        if (!view.isShown()) return views;
+        views.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             shown(((ViewGroup) view).getChildAt(i), views);
         }
         return views;
